@@ -1,0 +1,13 @@
+// Stand-in for Forge's RegistryObject: holds its entry once its register has fired.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+   T value;
+
+   public T get() {
+      if (value == null) {
+         throw new IllegalStateException("not registered yet");
+      }
+      return value;
+   }
+}
