@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,13 +17,13 @@ public class Twitchland2ModTabs {
     * The icon and the contents are lambdas, so their get() calls run after item registration, not
     * while this class initialises.
     */
-   public static final RegistryObject<CreativeModeTab> TWITCH_LAND = REGISTRY.register("twitch_land", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.twitchland2.twitch_land")).m_257737_(() -> new ItemStack((ItemLike)Twitchland2ModItems.GOLD_COIN.get())).m_257501_((parameters, tabData) -> {
+   public static final RegistryObject<CreativeModeTab> TWITCH_LAND = REGISTRY.register("twitch_land", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.twitchland2.twitch_land")).m_257737_(() -> new ItemStack(Twitchland2ModItems.GOLD_COIN.get())).m_257501_((parameters, tabData) -> {
       // Entries are added in the same order as they are declared in Twitchland2ModItems.
-      tabData.m_246326_((ItemLike)Twitchland2ModItems.IRON_COIN.get());
-      tabData.m_246326_((ItemLike)Twitchland2ModItems.GOLD_COIN.get());
-      tabData.m_246326_((ItemLike)Twitchland2ModItems.AMETHYST_COIN.get());
-      tabData.m_246326_((ItemLike)Twitchland2ModItems.IRON_PILE.get());
-      tabData.m_246326_((ItemLike)Twitchland2ModItems.GOLD_PILE.get());
-      tabData.m_246326_((ItemLike)Twitchland2ModItems.AMETHYST_PILE.get());
+      tabData.m_246326_(Twitchland2ModItems.IRON_COIN.get());
+      tabData.m_246326_(Twitchland2ModItems.GOLD_COIN.get());
+      tabData.m_246326_(Twitchland2ModItems.AMETHYST_COIN.get());
+      tabData.m_246326_(Twitchland2ModItems.IRON_PILE.get());
+      tabData.m_246326_(Twitchland2ModItems.GOLD_PILE.get());
+      tabData.m_246326_(Twitchland2ModItems.AMETHYST_PILE.get());
    }).withSearchBar().m_257652_());
 }
